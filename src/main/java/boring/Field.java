@@ -1,0 +1,5 @@
+package boring;
+
+public interface Field<T> extends Frame<T>
+{
+}

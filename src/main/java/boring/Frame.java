@@ -1,0 +1,6 @@
+package boring;
+
+public interface Frame<T>
+{
+	T container();
+}

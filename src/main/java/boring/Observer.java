@@ -1,0 +1,6 @@
+package boring;
+
+public interface Observer
+{
+	void poke(Object value);
+}

@@ -1,0 +1,8 @@
+package tool;
+
+import android.view.View;
+
+public interface Swap
+{
+	void swap(View v);
+}
