@@ -87,13 +87,13 @@ public class Zone extends Activity implements Swap, Observer
 	        	Factory<View> f = new FactoryAndroid(this);
 	        	Frame<View> txt = f.textElem("B==D");
 	        	Frame<View> btn = f.button(this, "B==D", 'b');
-	        	Field field = f.text("write", 'w');
+	        	Field<View> field = f.text("write", 'w');
 	        	List<Frame<View>> lst = new ArrayList<Frame<View>>();
 	        	lst.add(txt);
 	        	lst.add(btn);
-	        	((List) lst).add(field);
+	        	lst.add(field);
 	        	Frame<View> v = f.raw(lst);
-	        	swap((View) v.container());
+	        	swap(v.container());
 	        	return true;
 	        default:
 	            return super.onOptionsItemSelected(item);
